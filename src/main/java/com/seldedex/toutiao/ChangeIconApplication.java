@@ -3,6 +3,7 @@ package com.seldedex.toutiao;
 import android.app.Application;
 import android.content.Context;
 
+import velrara.changeicon.ad.AdHelper;
 import velrara.changeicon.ad.TTAdManagerHolder;
 import velrara.changeicon.utils.ContextUtils;
 
@@ -24,6 +25,7 @@ public class ChangeIconApplication extends Application {
         super.onCreate();
         ContextUtils.setApplicationContext(this);
         TTAdManagerHolder.init(this);
+        AdHelper.init(this);
     }
 
     public static String PROCESS_NAME_XXXX = "process_name_xxxx";
