@@ -4,18 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * String settings kept in the application's SharedPreferences.
+ * String settings kept in the SharedPreferences of the application context that ContextUtils
+ * holds.
  */
 public class SPUtils {
     private static final String SP_NAME = "change_icon";
     private static SPUtils instance;
-
-    private final SharedPreferences sharedPreferences;
-
-    private SPUtils() {
-        sharedPreferences = ContextUtils.getApplicationContext()
-                .getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
-    }
 
     public static synchronized SPUtils getInstance() {
         if (instance == null) {
@@ -28,10 +22,14 @@ public class SPUtils {
      * Returns "" when the key was never set.
      */
     public String getString(String key) {
-        return sharedPreferences.getString(key, "");
+        return sharedPreferences().getString(key, "");
     }
 
     public void put(String key, String value) {
-        sharedPreferences.edit().putString(key, value).apply();
+        sharedPreferences().edit().putString(key, value).apply();
+    }
+
+    private static SharedPreferences sharedPreferences() {
+        return ContextUtils.getApplicationContext().getSharedPreferences(SP_NAME, Context.MODE_PRIVATE);
     }
 }
