@@ -20,12 +20,12 @@ import com.velrara.changicon.R;
 /**
  * Installs apps through Robolectric's package manager and reads the app grids.
  */
-final class TestApps {
+public final class TestApps {
     private TestApps() {
     }
 
     /** Installs an app with a launcher activity; system apps get FLAG_SYSTEM. */
-    static void install(String packageName, String label, boolean system) {
+    public static void install(String packageName, String label, boolean system) {
         ApplicationInfo applicationInfo = new ApplicationInfo();
         applicationInfo.packageName = packageName;
         applicationInfo.nonLocalizedLabel = label;
@@ -43,7 +43,7 @@ final class TestApps {
     }
 
     /** The cell of the grid that shows the app with this name. */
-    static View cell(RecyclerView grid, String name) {
+    public static View cell(RecyclerView grid, String name) {
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < grid.getChildCount(); i++) {
             View cell = grid.getChildAt(i);
@@ -55,7 +55,7 @@ final class TestApps {
     }
 
     /** The names the grid shows, in order. */
-    static String names(RecyclerView grid) {
+    public static String names(RecyclerView grid) {
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < grid.getChildCount(); i++) {
