@@ -139,11 +139,11 @@ public class CropImageView extends ImageView {
             return false;
         }
         mScaleDetector.onTouchEvent(event);
-        // The drag follows the last pointer; a finger put down or lifted restarts it.
+        // One finger drags; after a pinch the finger left down goes on dragging.
         int last = event.getPointerCount() - 1;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
-                if (!mScaleDetector.isInProgress()) {
+                if (!mScaleDetector.isInProgress() && event.getPointerCount() == 1) {
                     mMatrix.postTranslate(event.getX(last) - mLastX, event.getY(last) - mLastY);
                     keepFocusCovered();
                 }
