@@ -35,7 +35,10 @@ public class AboutActivity extends AppCompatActivity {
         // 开启Fragment事务
         FragmentTransaction transaction = fm.beginTransaction();
         AboutFragment aboutFragment = new AboutFragment();
-        transaction.add(R.id.about_fragment, aboutFragment);
+        // A restored activity already holds the fragment it had.
+        if (savedInstanceState == null) {
+            transaction.add(R.id.about_fragment, aboutFragment);
+        }
         // Commit事务
         transaction.commit();
 

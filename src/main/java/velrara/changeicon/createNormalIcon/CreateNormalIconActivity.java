@@ -38,9 +38,12 @@ public class CreateNormalIconActivity extends AppCompatActivity{
         // A light status bar flag draws dark status bar icons over a light background.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR );
         createNormalIconTitle = (TextView) findViewById(R.id.create_normal_app_title);
-        getSupportFragmentManager().beginTransaction().add(R.id.create_normal_app_fragment,
-                new CreateNormalIconFragment()
-                ).commit();
+        // A restored activity already holds the fragment it had.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.create_normal_app_fragment,
+                    new CreateNormalIconFragment()
+                    ).commit();
+        }
         // Bound to this activity's lifecycle, so title updates stop after it is destroyed.
         title.observe(this, new Observer<String>() {
             @Override

@@ -38,7 +38,7 @@ import velrara.imageLoader.view.CropImageView;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -125,10 +125,10 @@ public class CreateNormalIconFragment extends BackHandledFragment implements Vie
         }
         Bitmap bitmap = null;
         BitmapDrawable drawable = null;
-        try {
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(file));
+        try (FileInputStream in = new FileInputStream(file)) {
+            bitmap = BitmapFactory.decodeStream(in);
             drawable = new BitmapDrawable(getResources(), bitmap);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return drawable;
@@ -143,9 +143,9 @@ public class CreateNormalIconFragment extends BackHandledFragment implements Vie
             return null;
         }
         Bitmap bitmap = null;
-        try {
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(file));
-        } catch (FileNotFoundException e) {
+        try (FileInputStream in = new FileInputStream(file)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return bitmap;
@@ -201,6 +201,12 @@ public class CreateNormalIconFragment extends BackHandledFragment implements Vie
                 } else if ("".equals(newIconText.getText().toString())) {
                     ToastUtils.showLongToast(getString(R.string.toast_not_input_app_name));
                 }else {
+                    // A picture that was removed or cannot be decoded counts as not selected.
+                    Bitmap desBitmap = iconBitmap(CurrentAppHelper.getCurrentNormalIconDesImg().getValue().path);
+                    if (desBitmap == null) {
+                        ToastUtils.showLongToast(getString(R.string.toast_not_select_des_img));
+                        break;
+                    }
                     // Shows the reward ad only if one is loaded. Shortcut creation starts right
                     // away and does not wait for the ad.
                     AdHelper.showRewardVideoAd(getActivity());
@@ -209,7 +215,7 @@ public class CreateNormalIconFragment extends BackHandledFragment implements Vie
                     CreateShortCutUtils.createShortCut(getContext(),
                             CurrentAppHelper.getCurrentNormalIconApp().getValue().getPackageName(),
                             newIconText.getText().toString(),
-                            Icon.createWithBitmap(iconBitmap(CurrentAppHelper.getCurrentNormalIconDesImg().getValue().path)));
+                            Icon.createWithBitmap(desBitmap));
                 }
                 break;
         }

@@ -58,9 +58,12 @@ public class CreateShortCutUtils {
         BackgroundTaskUtils.post(new Runnable() {
             @Override
             public void run() {
-                // packageName must have a launcher activity, because this intent is used without a
-                // null check.
                 Intent intent = mContext.getPackageManager().getLaunchIntentForPackage(packageName);
+                // Packages with no launcher activity get a toast and no shortcut.
+                if (intent == null) {
+                    Toast.makeText(mContext, "该应用无法创建快捷方式！", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 // ShortcutInfo requires an intent with an action. This replaces the launch
                 // intent's action with ACTION_VIEW.
                 intent.setAction(Intent.ACTION_VIEW);

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
@@ -85,7 +87,11 @@ public class CreateNormalIconActivityTest {
     }
 
     private void chooseNotes() {
-        TestApps.cell(openPicker(), "Notes").findViewById(R.id.img_app_icon).performClick();
+        choose("Notes");
+    }
+
+    private void choose(String name) {
+        TestApps.cell(openPicker(), name).findViewById(R.id.img_app_icon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -154,6 +160,31 @@ public class CreateNormalIconActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         velrara.changeicon.ad.AdHelper.showRewardVideoAd(activity);
         assertEquals(2, rewardAdsShown());
+    }
+
+    @Test
+    public void confirmWithAGonePictureOrAnAppWithoutLauncherPinsNothing() throws IOException {
+        PackageInfo sync = new PackageInfo();
+        sync.packageName = "com.example.sync";
+        sync.applicationInfo = new ApplicationInfo();
+        sync.applicationInfo.packageName = sync.packageName;
+        sync.applicationInfo.nonLocalizedLabel = "Sync";
+        shadowOf(activity.getPackageManager()).installPackage(sync);
+        choose("Sync");
+        File picture = picture();
+        activity.onActivityResult(100, 1004, pickerResult(picture));
+        ((EditText) activity.findViewById(R.id.new_icon_text)).setText("My Sync");
+        View confirm = activity.findViewById(R.id.confirm_button);
+
+        assertTrue(picture.delete());
+        confirm.performClick();
+        assertEquals(activity.getString(R.string.toast_not_select_des_img), ShadowToast.getTextOfLatestToast());
+
+        picture();
+        confirm.performClick();
+        idleWorkerAndMain();
+        assertEquals("该应用无法创建快捷方式！", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.getSystemService(ShortcutManager.class).getPinnedShortcuts().isEmpty());
     }
 
     private static long rewardAdsShown() {
