@@ -26,6 +26,17 @@ public final class TestApps {
 
     /** Installs an app with a launcher activity; system apps get FLAG_SYSTEM. */
     public static void install(String packageName, String label, boolean system) {
+        installWithoutLauncher(packageName, label, system);
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        shadowOf(packageManager).addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(packageManager).addIntentFilterForActivity(main, filter);
+    }
+
+    /** Installs an app that has no launcher activity, so it has no launch intent. */
+    public static void installWithoutLauncher(String packageName, String label, boolean system) {
         ApplicationInfo applicationInfo = new ApplicationInfo();
         applicationInfo.packageName = packageName;
         applicationInfo.nonLocalizedLabel = label;
@@ -35,11 +46,6 @@ public final class TestApps {
         packageInfo.applicationInfo = applicationInfo;
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
         shadowOf(packageManager).installPackage(packageInfo);
-        ComponentName main = new ComponentName(packageName, packageName + ".Main");
-        shadowOf(packageManager).addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(packageManager).addIntentFilterForActivity(main, filter);
     }
 
     /** The cell of the grid that shows the app with this name. */

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
@@ -164,12 +162,7 @@ public class CreateNormalIconActivityTest {
 
     @Test
     public void confirmWithAGonePictureOrAnAppWithoutLauncherPinsNothing() throws IOException {
-        PackageInfo sync = new PackageInfo();
-        sync.packageName = "com.example.sync";
-        sync.applicationInfo = new ApplicationInfo();
-        sync.applicationInfo.packageName = sync.packageName;
-        sync.applicationInfo.nonLocalizedLabel = "Sync";
-        shadowOf(activity.getPackageManager()).installPackage(sync);
+        TestApps.installWithoutLauncher("com.example.sync", "Sync", false);
         choose("Sync");
         File picture = picture();
         activity.onActivityResult(100, 1004, pickerResult(picture));
