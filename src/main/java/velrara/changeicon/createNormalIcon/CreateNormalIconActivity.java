@@ -17,6 +17,7 @@ import velrara.changeicon.CurrentTitleHelper;
 import velrara.changeicon.ad.AdHelper;
 import velrara.changeicon.fragmentBackHandler.BackHandlerHelper;
 import velrara.changeicon.utils.ContextUtils;
+import velrara.imageLoader.ImagePicker;
 import velrara.imageLoader.bean.ImageItem;
 
 import java.util.ArrayList;
@@ -67,11 +68,11 @@ public class CreateNormalIconActivity extends AppCompatActivity{
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.i(TAG, "onActivityResult resultcode: " + resultCode);
-        // The request code is not checked. Any result with code 1004 and a non-empty
-        // "extra_result_items" list sets its first item as the icon image.
-        if (resultCode == 1004) {
+        // The request code is not checked. Any result with the picker's result code and a
+        // non-empty list of result items sets its first item as the icon image.
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null) {
-                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra("extra_result_items");
+                ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (images != null && images.size() != 0){
                     MutableLiveData<ImageItem> currentNormalIconDesImg = CurrentAppHelper.getCurrentNormalIconDesImg();
                     currentNormalIconDesImg.setValue(images.get(0));

@@ -210,8 +210,7 @@ public class CreateNormalIconFragment extends BackHandledFragment implements Vie
                     // Shows the reward ad only if one is loaded. Shortcut creation starts right
                     // away and does not wait for the ad.
                     AdHelper.showRewardVideoAd(getActivity());
-                    // A duration of 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(getContext(), "正在创建，若创建失败请检查APP创建快捷方式权限是否打开",1).show();
+                    Toast.makeText(getContext(), "正在创建，若创建失败请检查APP创建快捷方式权限是否打开", Toast.LENGTH_LONG).show();
                     CreateShortCutUtils.createShortCut(getContext(),
                             CurrentAppHelper.getCurrentNormalIconApp().getValue().getPackageName(),
                             newIconText.getText().toString(),

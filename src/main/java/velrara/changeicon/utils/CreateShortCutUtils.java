@@ -102,7 +102,7 @@ public class CreateShortCutUtils {
                 Intent mainIntent = new Intent(Intent.ACTION_MAIN, null);
                 mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
 
-                List<ResolveInfo> list = pkgMgr.queryIntentActivities(mainIntent, 1);
+                List<ResolveInfo> list = pkgMgr.queryIntentActivities(mainIntent, PackageManager.GET_ACTIVITIES);
 
                 // The first launcher activity listed for the package is used.
                 for (int i = 0; i < list.size(); i++) {
