@@ -35,7 +35,7 @@ public class AboutFragment extends BackHandledFragment implements View.OnClickLi
         // the list is rebuilt each time the view is created.
         initData();
         View rootView = inflater.inflate(R.layout.fragment_about, container,false);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.about_recycleView);
+        recyclerView = rootView.findViewById(R.id.about_recycleView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerViewAdpater = new RecyclerViewAdpater(aboutList);
@@ -76,6 +76,5 @@ public class AboutFragment extends BackHandledFragment implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        int viewId = v.getId();
     }
 }

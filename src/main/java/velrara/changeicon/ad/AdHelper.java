@@ -2,10 +2,8 @@ package velrara.changeicon.ad;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Point;
 import android.util.Log;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -122,8 +120,6 @@ public class AdHelper {
         //创建TTAdNative对象,用于调用广告请求接口
         mTTAdNative = TTAdManagerHolder.get().createAdNative(mContext);
         TTAdManagerHolder.get().requestPermissionIfNecessary(mContext);
-        WindowManager windowManager = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
-        windowManager.getDefaultDisplay().getSize(new Point());
 
     }
 
@@ -142,7 +138,7 @@ public class AdHelper {
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Log.e(TAG, "Callback --> onError: " + code + ", " + String.valueOf(message));
+                Log.e(TAG, "Callback --> onError: " + code + ", " + message);
             }
 
             @Override

@@ -38,7 +38,7 @@ public class CreateNormalIconActivity extends AppCompatActivity{
         ContextUtils.setCreateNormalIconActivity(this);
         // A light status bar flag draws dark status bar icons over a light background.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR );
-        createNormalIconTitle = (TextView) findViewById(R.id.create_normal_app_title);
+        createNormalIconTitle = findViewById(R.id.create_normal_app_title);
         // A restored activity already holds the fragment it had.
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.create_normal_app_fragment,
@@ -74,8 +74,7 @@ public class CreateNormalIconActivity extends AppCompatActivity{
             if (data != null) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (images != null && images.size() != 0){
-                    MutableLiveData<ImageItem> currentNormalIconDesImg = CurrentAppHelper.getCurrentNormalIconDesImg();
-                    currentNormalIconDesImg.setValue(images.get(0));
+                    CurrentAppHelper.getCurrentNormalIconDesImg().setValue(images.get(0));
                 }
             }
         }

@@ -72,17 +72,17 @@ public class CreateNormalIconFragment extends BackHandledFragment implements Vie
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        selectAppTitle = (TextView) view.findViewById(R.id.src_app_title);
-        selectAppIcon = (ImageView) view.findViewById(R.id.src_app_icon);
-        selectAppbtn = (ImageView) view.findViewById(R.id.src_app_img_btn);
+        selectAppTitle = view.findViewById(R.id.src_app_title);
+        selectAppIcon = view.findViewById(R.id.src_app_icon);
+        selectAppbtn = view.findViewById(R.id.src_app_img_btn);
         selectAppbtn.setOnClickListener(this);
-        selectIconBtn = (ImageView) view.findViewById(R.id.des_icon_img_btn);
+        selectIconBtn = view.findViewById(R.id.des_icon_img_btn);
         selectIconBtn.setOnClickListener(this);
-        desImgTitle = (TextView) view.findViewById(R.id.des_icon_title);
-        desImgIcon = (ImageView)view.findViewById(R.id.des_img_icon);
-        confirmBtn = (ImageView)view.findViewById(R.id.confirm_button);
+        desImgTitle = view.findViewById(R.id.des_icon_title);
+        desImgIcon = view.findViewById(R.id.des_img_icon);
+        confirmBtn = view.findViewById(R.id.confirm_button);
         confirmBtn.setOnClickListener(this);
-        newIconText = (EditText)view.findViewById(R.id.new_icon_text);
+        newIconText = view.findViewById(R.id.new_icon_text);
         // A null app shows the prompt title in place of the icon. The same rule applies to the
         // image below.
         currentSelectApp.observe(CreateNormalIconFragment.this, new Observer<AppItem>() {
@@ -173,14 +173,11 @@ public class CreateNormalIconFragment extends BackHandledFragment implements Vie
                 imagePicker.setMultiMode(false);
                 imagePicker.setStyle(CropImageView.Style.RECTANGLE);
                 imagePicker.setShowCamera(false);
-                float desDimensions = 280;
                 // Converts 280 dp to pixels for the crop frame. At density 2.0 that is 560 px, at
                 // 2.75 it is 770 px, with fractions dropped by the cast.
-                int desDimensionsint = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, desDimensions, getResources().getDisplayMetrics());
-                int focusWidth = desDimensionsint;
-                int focusHeight = desDimensionsint;
-                imagePicker.setFocusWidth(focusWidth);
-                imagePicker.setFocusHeight(focusHeight);
+                int desDimensions = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 280, getResources().getDisplayMetrics());
+                imagePicker.setFocusWidth(desDimensions);
+                imagePicker.setFocusHeight(desDimensions);
                 // The cropped output is always 800 × 800 px, whatever the frame size. That bitmap
                 // becomes the shortcut icon.
                 imagePicker.setOutPutX(800);

@@ -53,7 +53,7 @@ public class SelectAppFragment extends BackHandledFragment implements View.OnCli
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        appListRecyclerView = (RecyclerView)view.findViewById(R.id.app_list_recycler_view);
+        appListRecyclerView = view.findViewById(R.id.app_list_recycler_view);
         // Four apps per row.
         appListRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         Adapter appListAdapter = new Adapter(getContext(), new Adapter.OnItemClickListener() {

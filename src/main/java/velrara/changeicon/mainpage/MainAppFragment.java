@@ -66,9 +66,9 @@ public class MainAppFragment extends Fragment implements View.OnClickListener {
         appItemList = new ArrayList<AppItem>();
 
         // This runs on the main thread and loads a label and an icon for every kept package.
-        List<PackageInfo> PackageInfos = getContext().getPackageManager().getInstalledPackages(0);
-        for (int i = 0; i < PackageInfos.size(); i++) {
-            PackageInfo packageInfo = PackageInfos.get(i);
+        List<PackageInfo> packageInfos = getContext().getPackageManager().getInstalledPackages(0);
+        for (int i = 0; i < packageInfos.size(); i++) {
+            PackageInfo packageInfo = packageInfos.get(i);
             //Only display the non-system app info 判断是否是属于系统的apk  
             if ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
                 AppItem appItem = new AppItem();
