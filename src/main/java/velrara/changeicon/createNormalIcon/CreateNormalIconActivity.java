@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * title when they open or close.
  */
 public class CreateNormalIconActivity extends AppCompatActivity{
-    private String TAG = "AboutActivity";
+    private String TAG = "CreateNormalIconActivity";
     private TextView createNormalIconTitle;
     private MutableLiveData<String> title = CurrentTitleHelper.getCreateNormalIconTitle();
 

@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * write them.
  */
 public class CreateNormalIconFragment extends BackHandledFragment implements View.OnClickListener {
-    private String TAG = "AboutFragment";
+    private String TAG = "CreateNormalIconFragment";
 
     private ImageView selectAppIcon, selectAppbtn;
     private ImageView selectIconBtn, desImgIcon, confirmBtn;

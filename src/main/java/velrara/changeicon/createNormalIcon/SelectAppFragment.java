@@ -31,7 +31,7 @@ import java.util.List;
  * LiveData and goes back.
  */
 public class SelectAppFragment extends BackHandledFragment implements View.OnClickListener {
-    private String TAG = "AboutFragment";
+    private String TAG = "SelectAppFragment";
     private Activity mActivity;
     private RecyclerView appListRecyclerView;
     private List<AppItem> appItemList;

@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class MainAppFragment extends Fragment implements View.OnClickListener {
 
-    private String TAG = "MainButtonFragment";
+    private String TAG = "MainAppFragment";
     private RecyclerView appListRecyclerView;
 
     private List<AppItem> appItemList;
