@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.velrara.changicon.R;
 
 /**
- * Job 9: the app list screen, started directly as the manifest declares it.
+ * The app list screen, started directly as the manifest declares it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppListActivityTest {

@@ -26,7 +26,7 @@ import velrara.changeicon.createNormalIcon.CreateNormalIconActivity;
 import velrara.changeicon.privacy.PrivacyActivity;
 
 /**
- * Jobs 2, 3 and 4: the home screen's grid and buttons, the privacy consent, the privacy policy.
+ * The home screen's grid and buttons, the privacy consent, the privacy policy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

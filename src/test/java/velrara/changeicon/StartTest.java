@@ -28,8 +28,8 @@ import com.velrara.changicon.R;
 import java.time.Duration;
 
 /**
- * Job 1: the launcher of the manifest shows the splash ad, then the home screen. Also the README's
- * start command: it prints what the home screen shows.
+ * The start: the launcher of the manifest shows the splash ad, then the home screen. Also the
+ * README's start command: it prints what the home screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {

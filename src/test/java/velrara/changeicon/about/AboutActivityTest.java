@@ -22,7 +22,7 @@ import velrara.changeicon.MainActivity;
 import velrara.changeicon.privacy.PrivacyActivity;
 
 /**
- * Job 5: the about screen as the home screen's button opens it.
+ * The about screen as the home screen's button opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {

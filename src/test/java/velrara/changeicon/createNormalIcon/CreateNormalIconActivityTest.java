@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 6 and 8: the new-icon screen as the home screen's button opens it.
+ * Choosing the app and confirming on the new-icon screen, as the home screen's button opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -49,7 +49,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * Job 7: from the new-icon screen through the album and the crop back to the form.
+ * Choosing the picture: from the new-icon screen through the album and the crop back to the form.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
